@@ -33,20 +33,20 @@ public class SampleCommand implements ICommand{
 		}
 
 		// コマンドが実行されたときに呼ばれるメソッド
-		public void func_71515_b(ICommandSender icommandsender, String[] aString) {
+		public void func_71515_b(ICommandSender sender, String[] args) {
 			// Only the form with no arguments replies; any argument makes the command do nothing.
-			if(aString.length == 0) {
+			if(args.length == 0) {
 				// The reply is the sender's own display name with hello appended, sent back to
 				// that sender.
-				IChatComponent command = icommandsender.func_145748_c_();
+				IChatComponent command = sender.func_145748_c_();
 				command.func_150258_a("hello");
-				icommandsender.func_145747_a(command);
+				sender.func_145747_a(command);
 				return;
 			}
 		}
 
 		// コマンドが使用可能かどうかを判定するメソッド
-		public boolean func_71519_b(ICommandSender icommandsender) {
+		public boolean func_71519_b(ICommandSender sender) {
 			// Every sender may run it.
 			return true;
 		}
