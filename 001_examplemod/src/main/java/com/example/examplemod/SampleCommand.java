@@ -38,9 +38,9 @@ public class SampleCommand implements ICommand{
 			if(args.length == 0) {
 				// The reply is the sender's own display name with hello appended, sent back to
 				// that sender.
-				IChatComponent command = sender.func_145748_c_();
-				command.func_150258_a("hello");
-				sender.func_145747_a(command);
+				IChatComponent reply = sender.func_145748_c_();
+				reply.func_150258_a("hello");
+				sender.func_145747_a(reply);
 				return;
 			}
 		}
