@@ -41,7 +41,7 @@ public class ExampleMod
     }
     
     @Mod.EventHandler
-    public void SubscribeEvent(PlayerEvent.PlayerLoggedInEvent event) {
+    public void playerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
     	
     }
     
